@@ -21,13 +21,13 @@ public class MainActivity extends BaseThemeDetailActivity {
 
     @Override
     protected ThemePojo getThemeModel() {
-        // Any exception, such as a missing loading view, makes this return null instead of a
-        // theme.
+        // Any exception, such as a missing loading view, is printed and this returns null.
         try {
             loading = findViewById(R.id.ad_loading);
             loading.setVisibility(View.VISIBLE);
             return LocalThemeManager.getMyTheme(getApplicationContext());
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
